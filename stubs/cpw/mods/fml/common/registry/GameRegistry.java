@@ -14,10 +14,7 @@ public class GameRegistry
 	/** Registers under the mod that the loader is loading. */
 	public static void registerItem(Item item, String name)
 	{
-		String key = Loader.activeModId() + ":" + name;
-		if (items.containsKey(key))
-			throw new IllegalArgumentException("Item " + key + " is already registered");
-		items.put(key, item);
+		items.put(Loader.activeModId() + ":" + name, item);
 	}
 
 	public static Item findItem(String modId, String name) { return items.get(modId + ":" + name); }
