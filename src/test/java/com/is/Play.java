@@ -6,6 +6,8 @@ import com.is.main.MTC_Mod;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.BeforeClass;
+
 import cpw.mods.fml.common.Loader;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
@@ -14,12 +16,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/** Loads the mod once, as the game does, and plays the game's part for the tests. */
+/** Loads the mod once, as the game does, before each test class, and plays the game's part for the tests. */
 public class Play
 {
 	static boolean loaded;
 
-	public static synchronized void load() throws Exception
+	@BeforeClass
+	public static void load() throws Exception
 	{
 		if (!loaded)
 			Loader.loadMod(MTC_Mod.class);

@@ -10,7 +10,6 @@ import com.is.main.MTC_Mod;
 
 import java.util.Arrays;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,14 +18,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-public class BinderTest
+public class BinderTest extends Play
 {
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		Play.load();
-	}
-
 	@Test
 	public void aNewBinderGetsAnEmptyTagWhenCraftedOrFirstHeld()
 	{

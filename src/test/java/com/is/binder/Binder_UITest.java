@@ -11,7 +11,6 @@ import com.is.main.MTC_Mod;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
@@ -22,17 +21,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-public class Binder_UITest
+public class Binder_UITest extends Play
 {
 	EntityPlayer p = Play.player(new World(false)), c = Play.clientTwin(p);
 	InventoryPlayer inv = p.field_71071_by;
 	ItemStack binder = new ItemStack(MTC_Mod.binder, 1);
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		Play.load();
-	}
 
 	/** Right-clicks on the server with the binder, sneaking once per pass, then opens its screen from the client. */
 	void useThenOpen(int sneakingUses, ItemStack... cards)

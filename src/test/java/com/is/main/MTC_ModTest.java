@@ -11,21 +11,14 @@ import com.is.core.cards.Booster;
 import com.is.core.cards.Card;
 import com.is.core.cards.FiguresRegisterer;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.item.Item;
 
-public class MTC_ModTest
+public class MTC_ModTest extends Play
 {
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		Play.load();
-	}
-
 	@Test
 	public void loadingRegistersTheItemsTabGuiHandlerAndBaseEdition()
 	{

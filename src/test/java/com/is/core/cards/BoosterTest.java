@@ -11,7 +11,6 @@ import com.is.main.MTC_Mod;
 
 import java.util.Arrays;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
@@ -21,14 +20,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-public class BoosterTest
+public class BoosterTest extends Play
 {
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		Play.load();
-	}
-
 	/** Opens the pack in the world and counts the cards spawned there by rarity, checking each names a registered figure. */
 	static int[] open(ItemStack pack, World w)
 	{

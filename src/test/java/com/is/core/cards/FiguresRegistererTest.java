@@ -11,17 +11,10 @@ import com.is.References.References_Rarity.rarity;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class FiguresRegistererTest
+public class FiguresRegistererTest extends Play
 {
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		Play.load();
-	}
-
 	@Test
 	public void figuresAreNumberedPerEditionAndDuplicatesOrInvalidOnesRefused()
 	{
