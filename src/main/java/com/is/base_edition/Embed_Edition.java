@@ -179,7 +179,7 @@ public class Embed_Edition {
 		CardFigure.register("Ice", rarity.COMMON, "Minecraft", "World Item");
 		CardFigure.register("Cactus", rarity.COMMON, "Minecraft", "World Item");
 		CardFigure.register("Clay", rarity.COMMON, "Minecraft", "World Item");
-		CardFigure.register("Sugar Canes", rarity.COMMON, "Minecraft", "");
+		CardFigure.register("Sugar Canes", rarity.COMMON, "Minecraft", "World Item");
 		CardFigure.register("Fence", rarity.COMMON, "Minecraft", "World Item");
 		CardFigure.register("Pumpkin", rarity.COMMON, "Minecraft", "World Item");
 		CardFigure.register("Netherrack", rarity.COMMON, "Minecraft", "World Item");
