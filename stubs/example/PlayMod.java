@@ -6,7 +6,6 @@ import com.is.main.MTC_Mod;
 
 import cpw.mods.fml.common.Loader;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -52,8 +51,8 @@ public class PlayMod
 		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
 		screen.func_73863_a(0, 0, 0);
 		System.out.println("The binder screen shows:");
-		for (FontRenderer.Drawn d : Minecraft.func_71410_x().field_71466_p.drawn)
-			System.out.println("  " + d.text);
+		for (String text : Minecraft.func_71410_x().field_71466_p.drawn)
+			System.out.println("  " + text);
 
 		// The first row's button, as the screen lays it out.
 		screen.click((screen.field_146294_l - 256) / 2 + 10, (screen.field_146295_m - 178) / 2 + 16, 0);

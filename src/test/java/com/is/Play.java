@@ -10,7 +10,6 @@ import org.junit.BeforeClass;
 
 import cpw.mods.fml.common.Loader;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -67,9 +66,6 @@ public class Play
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71466_p.drawn.clear();
 		mc.field_71462_r.func_73863_a(0, 0, 0);
-		List<String> texts = new ArrayList<String>();
-		for (FontRenderer.Drawn d : mc.field_71466_p.drawn)
-			texts.add(d.text);
-		return texts;
+		return new ArrayList<String>(mc.field_71466_p.drawn);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's FontRenderer, the game being unavailable here: keeps what was drawn so it can be read back.
+// Stand-in for Minecraft 1.7.10's FontRenderer, the game being unavailable here: keeps the texts drawn so they can be read back.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -6,25 +6,11 @@ import java.util.List;
 
 public class FontRenderer
 {
-	public static class Drawn
-	{
-		public final String text;
-		public final int x, y, colour;
-
-		Drawn(String text, int x, int y, int colour)
-		{
-			this.text = text;
-			this.x = x;
-			this.y = y;
-			this.colour = colour;
-		}
-	}
-
-	public final List<Drawn> drawn = new ArrayList<Drawn>();
+	public final List<String> drawn = new ArrayList<String>();
 
 	public int func_78276_b(String text, int x, int y, int colour)
 	{
-		drawn.add(new Drawn(text, x, y, colour));
+		drawn.add(text);
 		return x + 6 * text.length();
 	}
 }
