@@ -6,7 +6,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.client.Minecraft;
@@ -21,8 +20,8 @@ public class Loader
 	public static String activeModId() { return activeModId; }
 
 	/**
-	 * Creates the mod, fills its @Mod.Instance fields, reads its lang file, hands the pre-init, init
-	 * and post-init events to its @Mod.EventHandler methods, then loads the items' textures.
+	 * Creates the mod, fills its @Mod.Instance fields, reads its lang file, hands the pre-init and init
+	 * events to its @Mod.EventHandler methods, then loads the items' textures.
 	 */
 	public static Object loadMod(Class<?> modClass) throws Exception
 	{
@@ -34,7 +33,7 @@ public class Loader
 		InputStream lang = modClass.getResourceAsStream("/assets/" + activeModId + "/lang/en_US.lang");
 		if (lang != null)
 			StatCollector.load(lang);
-		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() })
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent() })
 			for (Method m : modClass.getMethods())
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass())
 					m.invoke(mod, event);
