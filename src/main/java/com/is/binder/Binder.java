@@ -53,7 +53,7 @@ public class Binder extends Item
 	}
 	
 	@Override
-	public void func_77663_a(ItemStack stack, World w, Entity ent, int meta, boolean isCurrent)
+	public void func_77663_a(ItemStack stack, World w, Entity ent, int slot, boolean isCurrent)
 	{
 		if(!w.field_72995_K)
 			serverWorld = w;

@@ -160,7 +160,7 @@ public class Binder_UI extends GuiScreen
 	@Override
 	/** This method is meant to handle mouse clicks
 	 */
-	protected void func_73864_a(int x, int y, int ticks)
+	protected void func_73864_a(int x, int y, int button)
 	{
 		int posX = (field_146294_l - backgroundSX) / 2;
 		int posY = (field_146295_m - backgroundSY) / 2;
@@ -216,6 +216,6 @@ public class Binder_UI extends GuiScreen
 			}
 		}
 		
-		super.func_73864_a(x, y, ticks);
+		super.func_73864_a(x, y, button);
 	}
 }

@@ -37,7 +37,7 @@ public class Card extends Item {
 	 * An untagged card gets a random figure only in a stack of exactly one, held by a player. A
 	 * tag on a larger stack would give every copy the same figure.
 	 */
-	public void func_77663_a(ItemStack stack, World w, Entity ent, int meta, boolean parBool)
+	public void func_77663_a(ItemStack stack, World w, Entity ent, int slot, boolean parBool)
 	{
 		if (stack.field_77990_d == null
 			&& !w.field_72995_K
