@@ -55,9 +55,6 @@ public class Binder_UI extends GuiScreen
 	
 	public Binder_UI(EntityPlayer p)
 	{
-		int posX = (field_146294_l - backgroundSX) / 2;
-		int posY = (field_146295_m - backgroundSY) / 2;
-		
 		// Edits the held stack of the player looked up by entity id in Binder.serverWorld, while
 		// linv is the inventory of p.
 		player = (EntityPlayer)Binder.serverWorld.func_73045_a(p.func_145782_y());
@@ -76,8 +73,7 @@ public class Binder_UI extends GuiScreen
 
 		// Ceiling division: 13 distinct cards give (13 + 11) / 12 = 2 pages, and 0 cards give 0
 		// pages.
-		int roundedUp = ((cardsInEd + perPage - 1) / perPage);
-		pages = !nbt.func_74779_i("edition").equals("") ? roundedUp : 0;
+		pages = !nbt.func_74779_i("edition").equals("") ? (cardsInEd + perPage - 1) / perPage : 0;
 		
 		cPage = 0;
 	}
@@ -137,7 +133,7 @@ public class Binder_UI extends GuiScreen
 			if(indexOffset + index >= nbt.func_74762_e("tCount"))
 				continue;
 
-			String cardID = nbt.func_74779_i(("index_" + (indexOffset + index)));
+			String cardID = nbt.func_74779_i("index_" + (indexOffset + index));
 			// Splits only at a semicolon followed by an even number of double quotes, so a
 			// semicolon inside quotes stays in its token; tokens[2] is the rarity ordinal.
 			String tokens[] = cardID.split(";(?=([^\"]*\"[^\"]*\")*[^\"]*$)");
@@ -174,10 +170,10 @@ public class Binder_UI extends GuiScreen
 		
 		//Get card
 		int indexOffset = cPage * perPage;
-		// The nbt check keeps a binder without a tag from being read; 12 matches perPage.
-		for(int index = 0; nbt != null && index < 12 && indexOffset + index < nbt.func_74762_e("tCount"); index++)
+		// The nbt check keeps a binder without a tag from being read.
+		for(int index = 0; nbt != null && index < perPage && indexOffset + index < nbt.func_74762_e("tCount"); index++)
 		{
-			String cardID = nbt.func_74779_i(("index_" + (indexOffset + index)));
+			String cardID = nbt.func_74779_i("index_" + (indexOffset + index));
 			
 			// The button starts at strPosX - 5 = 9, where it is drawn.
 			if(x >= strPosX -5 + posX && x <= strPosX -5 + posX + getButton.getWidth() && y >= strPosY + posY + index * strOffY && y <= strPosY + posY + getButton.getHeight() + index * strOffY)
