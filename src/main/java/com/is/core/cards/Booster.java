@@ -42,10 +42,10 @@ public class Booster extends Item {
 	 * If any count is negative, all four are discarded and custom_count becomes null. The pack
 	 * then falls back to the configured counts.
 	 */
-	public void setCardsCount(int com1, int uncom, int rare, int art) {
+	public void setCardsCount(int com, int uncom, int rare, int art) {
 		custom_count = new int[4];
-		if (com1 >= 0 && uncom >= 0 && rare >= 0 && art >= 0) {
-			custom_count[0] = com1;
+		if (com >= 0 && uncom >= 0 && rare >= 0 && art >= 0) {
+			custom_count[0] = com;
 			custom_count[1] = uncom;
 			custom_count[2] = rare;
 			custom_count[3] = art;
